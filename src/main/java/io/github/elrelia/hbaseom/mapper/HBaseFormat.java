@@ -1,0 +1,7 @@
+package io.github.elrelia.hbaseom.mapper;
+
+public enum HBaseFormat {
+
+	DEFAULT
+
+}
